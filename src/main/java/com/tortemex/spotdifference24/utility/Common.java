@@ -22,6 +22,7 @@ public class Common {
 			InputStream ims = ctx.getAssets().open(image);
 			// Likewise, this returns null when the stream cannot be decoded.
 			d = Drawable.createFromStream(ims, null);
+			ims.close();
 		} catch (IOException e) {
 			//fall back to the launcher icon
 			d = ctx.getResources().getDrawable(R.drawable.ic_launcher);
@@ -38,9 +39,10 @@ public class Common {
 		try {
 
 			InputStream ims = ctx.getAssets().open(image);
-			// Undecodable data gives null here, not the icon; only an IOException from open, such
+			// Undecodable data gives null here, not the icon; only an IOException, such
 			// as a missing asset, triggers the fallback.
 			b = BitmapFactory.decodeStream(ims);
+			ims.close();
 			
 		} catch (IOException e) {
 			//fall back to the launcher icon
